@@ -1,7 +1,5 @@
-// A stand-in TV (a DLNA media renderer) for runs and tests on this machine: it answers SSDP searches
-// on the given port with its description (friendly name, AVTransport control URL), takes
-// SetAVTransportURI and Play, fetches the URI and prints what it received.
-// Run: java -cp target/classes tv.StandInTv NAME PORT
+// A stand-in TV (DLNA media renderer) on this machine: it answers SSDP searches on the given port, takes
+// SetAVTransportURI and Play, fetches the URI and prints what it got. Run: java -cp target/classes tv.StandInTv NAME PORT
 package tv;
 
 import org.w3c.dom.Document;

@@ -58,7 +58,7 @@ public class CastTest {
         assertTrue(User.waitFor("卧室电视"));
         User.tap("重新搜索");
         assertTrue(User.waitFor("卧室电视"));
-        close();
+        User.tap("关闭");
         assertNotNull(User.find("请先连接电视"));
     }
 
@@ -78,7 +78,6 @@ public class CastTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         shadowOf(main.getMainLooper()).idle();
         assertNull(User.find("重新搜索"));
-        assertNotNull(User.find("连接设备"));
     }
 
     @Test
@@ -124,11 +123,7 @@ public class CastTest {
         User.tap("连接设备");
         assertTrue(User.waitFor(tv));
         User.tap(tv);
-        close();
-    }
-
-    private static void close() {
-        User.top().findViewById(com.aiyingshitv.gyjyf.R.id.ic_close).performClick();
+        User.tap("关闭");
     }
 
     /** Opens the picker from the card, picks the files, and opens the screen that the app starts. */

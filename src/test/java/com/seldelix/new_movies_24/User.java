@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,21 +37,32 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class User {
-    /** Starts the app, taps each text of -Dtaps (a,b,...), and each step prints the texts and saves target/screen-N.png. */
+    /**
+     * Puts the files of -Dfiles on the phone's storage, starts the app and taps each text of -Dtaps
+     * (a,b,...); each step prints the texts and saves target/screen-N.png.
+     */
     @Test
     public void start() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Environment.getExternalStorageDirectory().mkdirs();
+        for (String file : System.getProperty("files", "").split(",")) {
+            if (!file.isEmpty()) {
+                Files.copy(Paths.get(file), new File(Environment.getExternalStorageDirectory(), new File(file).getName()).toPath());
+            }
+        }
+        Activity shown = open();
         String taps = System.getProperty("taps", "");
         String[] steps = taps.isEmpty() ? new String[0] : taps.split(",");
         for (int step = 0; step <= steps.length; step++) {
             if (step > 0) {
                 tap(steps[step - 1]);
+                shown = shadowOf(shown).peekNextStartedActivity() == null ? shown : next(shown);
             }
             waitFor("");
             System.out.println("== screen " + step + ":");
-            for (TextView text : texts(top())) {
-                System.out.println(text.getText());
+            for (View view : shown(top())) {
+                System.out.println(label(view));
             }
             Bitmap bitmap = Bitmap.createBitmap(top().getWidth(), top().getHeight(), Bitmap.Config.ARGB_8888);
             top().draw(new Canvas(bitmap));
@@ -80,23 +95,29 @@ public class User {
         return windows.get(windows.size() - 1);
     }
 
-    /** The texts shown in the view, in order. */
-    private static List<TextView> texts(View view) {
-        List<TextView> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
+    /** A view's text, or its description. */
+    private static String label(View view) {
+        CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        return label == null ? "" : label.toString();
     }
 
-    /** The text shown in the top window, or null. */
-    static View find(String text) {
-        for (TextView shown : texts(top())) {
-            if (shown.getText().toString().equals(text)) {
-                return shown;
+    /** The labelled views shown, in order. */
+    private static List<View> shown(View view) {
+        List<View> shown = new ArrayList<>();
+        if (view.isShown() && !label(view).isEmpty()) {
+            shown.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown;
+    }
+
+    /** The view of the top window with this label, or null. */
+    static View find(String label) {
+        for (View view : shown(top())) {
+            if (label(view).equals(label)) {
+                return view;
             }
         }
         return null;

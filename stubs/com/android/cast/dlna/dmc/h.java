@@ -108,10 +108,7 @@ public class h {
         this.callback = callback;
     }
 
-    /**
-     * Searches for devices of the given type (null: media renderers) for the given seconds; each new
-     * TV goes once to the listeners, on the main thread. A new search ends the last one.
-     */
+    /** Searches for the type (null: TVs) for some seconds; each new TV goes once to the listeners. */
     public void u(String type, int seconds) {
         int id = ++search;
         byte[] request = ("M-SEARCH * HTTP/1.1\r\nHOST: 239.255.255.250:1900\r\nMAN: \"ssdp:discover\"\r\nMX: 3\r\nST: "
@@ -169,10 +166,7 @@ public class h {
         return parent.getElementsByTagName(tag).item(0).getTextContent().trim();
     }
 
-    /**
-     * Casts a local file: serves it over HTTP from the address that reaches the TV, then sends the TV
-     * SetAVTransportURI with the title, and Play. The outcome goes to the callback of r().
-     */
+    /** Serves the file to the TV, then sends it SetAVTransportURI with the title, and Play; the outcome goes to r(). */
     public void cast(c_2<?, ?, ?> device, String path, String title) {
         background(() -> {
             String outcome = null;

@@ -3,7 +3,6 @@ package com.seldelix.new_movies_24.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.aiyingshitv.gyjyf.R;

@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import e.b.a.g.s.c_2;
 
 /**
- * The TVs on the network: they enter and leave the list as the DLNA manager finds and loses them.
- * A tap hands the TV to the listener; the cast device is marked.
+ * The TVs that the DLNA manager finds (and loses); a tap hands one to the listener. The cast device is marked.
  */
 public class DeviceRecycleAdapter extends BaseRecylerAdapter<c_2<?, ?, ?>> implements OnDeviceRegistryListener {
 

@@ -14,8 +14,7 @@ import com.seldelix.new_movies_24.databinding.ActivityImageScreenBinding;
 import java.util.ArrayList;
 
 /**
- * Shows the images given as the extras "images" and "names" (same index, same image) one at a
- * time with its name, and casts the one shown to the chosen TV.
+ * Shows the images of the extras "images" and "names" one at a time, and casts the one shown.
  */
 public class ImageScreenActivity extends AppCompatActivity {
     private ActivityImageScreenBinding binding;
