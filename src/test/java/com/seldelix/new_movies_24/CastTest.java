@@ -39,7 +39,7 @@ public class CastTest {
     public static void startTvs() throws Exception {
         living = new StandInTv("客厅电视", 47101);
         bedroom = new StandInTv("卧室电视", 47102);
-        System.setProperty(h.SSDP_ADDRESS, "127.0.0.1:47101,127.0.0.1:47102");
+        System.setProperty(h.SSDP_ADDRESS, "127.0.0.1:47101,127.0.0.1:47102,127.0.0.1:47103");
     }
 
     @Before
@@ -56,8 +56,10 @@ public class CastTest {
         assertNotNull(User.find("未连接网络"));
         assertTrue(User.waitFor("客厅电视"));
         assertTrue(User.waitFor("卧室电视"));
-        User.tap("重新搜索");
-        assertTrue(User.waitFor("卧室电视"));
+        try (StandInTv study = new StandInTv("书房电视", 47103)) {
+            User.tap("重新搜索");
+            assertTrue(User.waitFor("书房电视"));
+        }
         User.tap("关闭");
         assertNotNull(User.find("请先连接电视"));
     }
