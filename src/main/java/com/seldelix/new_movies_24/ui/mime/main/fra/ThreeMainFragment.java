@@ -123,9 +123,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     public static String getJSONFile(Context context,String filename) {
         StringBuilder buffer = new StringBuilder();
         AssetManager mAssetManager = context.getAssets();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(mAssetManager.open(filename), "utf-8");
-            BufferedReader bfReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(mAssetManager.open(filename), "utf-8");
+             BufferedReader bfReader = new BufferedReader(inputReader)) {
             String line;
             while ((line = bfReader.readLine()) != null) {
                 // Line breaks are dropped. This does not change the JSON, because raw newlines are
