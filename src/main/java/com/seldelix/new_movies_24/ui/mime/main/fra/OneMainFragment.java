@@ -84,7 +84,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        App app = (App) mContext.getApplicationContext();
         // Observed with this fragment as lifecycle owner, so the labels update only while the
         // fragment is started. The observer also receives the current value when it becomes
         // active.
@@ -144,7 +143,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     // mediaType: 1 = video, 2 = images, 3 = audio
     private void selectMediaFile(int mediaType) {
-        App app = (App) mContext.getApplicationContext();
         // Nothing can be cast without a device, so the storage permission is never asked for in
         // that case.
         if(App.castDevice.getValue() == null) {
@@ -361,7 +359,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      */
     @Override
     public void onItemSelected(c_2<?, ?, ?> selectedDevice, boolean isPositive) {
-        App app = (App) mContext.getApplication();
         App.castDevice.setValue(selectedDevice);
     }
 
