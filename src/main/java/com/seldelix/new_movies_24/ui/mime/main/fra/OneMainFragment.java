@@ -70,10 +70,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     public void initView() {
         // Hours 0–11 give morning, 12–18 give afternoon, and 19–23 give evening. For example, at
         // 18:59 the hour is 18, so the greeting is afternoon.
-        int i = calendar.get(Calendar.HOUR_OF_DAY);
-        if (i >= 0 && i <= 11) {
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        if (hour >= 0 && hour <= 11) {
             binding.textview2.setText("Good morning, welcome back");
-        } else if (i >= 12 && i <= 18) {
+        } else if (hour >= 12 && hour <= 18) {
             binding.textview2.setText("Good afternoon, welcome back");
         } else {
             binding.textview2.setText("Good evening, welcome back");
@@ -89,15 +89,15 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // active.
         App.castDevice.observe(this, new Observer<c_2>() {
             @Override
-            public void onChanged(c_2 dBasicDevice) {
+            public void onChanged(c_2 device) {
                 // A null device means nothing is connected. In that case the prompt text, the
                 // "connect" label and no icon are shown. A non-null device switches the label to
                 // "switch" and adds the icon.
-                binding.textview3.setText(dBasicDevice == null? "请先连接电视" :dBasicDevice.m().d());
-                binding.ljtext.setText(dBasicDevice == null? "连接设备" :"切换设备" );
+                binding.textview3.setText(device == null? "请先连接电视" :device.m().d());
+                binding.ljtext.setText(device == null? "连接设备" :"切换设备" );
 
-                Drawable img2 = dBasicDevice == null ? null : ResourceUtils.getDrawable(R.mipmap.aa_dk);
-                binding.ljtext.setCompoundDrawablesRelativeWithIntrinsicBounds(img2, null, null, null);
+                Drawable icon = device == null ? null : ResourceUtils.getDrawable(R.mipmap.aa_dk);
+                binding.ljtext.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
             }
         });
     }
@@ -165,11 +165,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         // Only the first selected item is used. The player screen
                                         // is opened only when a path could be resolved.
                                         String videoRealPath = VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
-                                        String VideoName = result.get(0).n();
+                                        String videoName = result.get(0).n();
                                         if (videoRealPath != null){
                                             Intent intent = new Intent(mContext, VideoScreenActivity.class);
                                             intent.putExtra("path",videoRealPath);
-                                            intent.putExtra("name",VideoName);
+                                            intent.putExtra("name",videoName);
                                             startActivity(intent);
                                         }
                                     }
@@ -189,17 +189,17 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                         // The path and name lists are filled in the same loop, so
                                         // index i in "images" always matches index i in "names".
                                         if(result != null){
-                                            ArrayList<String> stringArrayListExtra = new ArrayList<>();
-                                            ArrayList<String> nameStringArrayListExtra = new ArrayList<>();
+                                            ArrayList<String> imagePaths = new ArrayList<>();
+                                            ArrayList<String> imageNames = new ArrayList<>();
                                             for (int i = 0; i < result.size(); i++) {
                                                 String pic = VTBStringUtils.getPictureSelectorPath(mContext,result.get(i));
                                                 String picName = result.get(i).n();
-                                                stringArrayListExtra.add(pic);
-                                                nameStringArrayListExtra.add(picName);
+                                                imagePaths.add(pic);
+                                                imageNames.add(picName);
                                             }
                                             Intent intent = new Intent(mContext, ImageScreenActivity.class);
-                                            intent.putStringArrayListExtra("images", stringArrayListExtra);
-                                            intent.putStringArrayListExtra("names", nameStringArrayListExtra);
+                                            intent.putStringArrayListExtra("images", imagePaths);
+                                            intent.putStringArrayListExtra("names", imageNames);
                                             startActivity(intent);
 
                                         }

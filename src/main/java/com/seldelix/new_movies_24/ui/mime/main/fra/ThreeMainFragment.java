@@ -42,10 +42,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
 
     @Override
     public void initView() {
-        int i = calendar.get(Calendar.HOUR_OF_DAY);
-        if (i >= 0 && i <= 11) {
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
+        if (hour >= 0 && hour <= 11) {
             binding.textview2.setText("Good morning, welcome back");
-        } else if (i >= 12 && i <= 18) {
+        } else if (hour >= 12 && hour <= 18) {
             binding.textview2.setText("Good afternoon, welcome back");
         } else {
             binding.textview2.setText("Good evening, welcome back");
@@ -95,13 +95,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         }
 
         @Override
-        protected void onPostExecute(List<TeachBean> languages) {
+        protected void onPostExecute(List<TeachBean> teachBeans) {
             binding.teachRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             // The list arrives unchanged from Gson. An empty asset text makes Gson return null
             // rather than an empty list.
-            TeachAdapter languagetAdapter = new TeachAdapter(mContext, languages, R.layout.rec_item_teach);
-            binding.teachRec.setAdapter(languagetAdapter);
-            languagetAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+            TeachAdapter teachAdapter = new TeachAdapter(mContext, teachBeans, R.layout.rec_item_teach);
+            binding.teachRec.setAdapter(teachAdapter);
+            teachAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position, Object data) {
                     TeachBean item = (TeachBean) data;
