@@ -3,6 +3,7 @@ package com.seldelix.new_movies_24.ui.mime.main.fra;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.wifi.WifiInfo;
@@ -288,7 +289,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 }
             });
             // 设置背景、焦点和外部触摸可关闭
-            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Being focusable lets the back key dismiss the popup.
             devicesSearchPopupWindow.setFocusable(true);
             devicesSearchPopupWindow.setOutsideTouchable(true);
